@@ -5,7 +5,7 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import com.moqi.sdk.SplashAd
-import com.zalratec.vmnovel.a0b923820dcc509autils.manager.SplashCallback
+import com.zalratec.vmnovel.utils.manager.SplashCallback
 import com.zalratec.vmnovel.c.AtLaunchBinding
 
 /**

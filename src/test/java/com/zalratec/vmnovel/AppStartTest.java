@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.moqi.sdk.SplashAd;
-import com.zalratec.vmnovel.a0b923820dcc509autils.manager.SplashCallback;
+import com.zalratec.vmnovel.utils.manager.SplashCallback;
 import com.zalratec.vmnovel.c.AtHomeBinding;
 import com.zalratec.vmnovel.c.AtLaunchBinding;
 

@@ -1,4 +1,4 @@
-package com.zalratec.vmnovel.a0b923820dcc509autils.manager
+package com.zalratec.vmnovel.utils.manager
 
 import com.moqi.sdk.callback.SplashAdCallBack
 import com.zalratec.vmnovel.XsApp
