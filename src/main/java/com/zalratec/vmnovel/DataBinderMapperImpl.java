@@ -7,124 +7,124 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.zalratec.vmnovel.c.FgClassify6ChildBinding;
-import com.zalratec.vmnovel.c.ItBookrackList4Binding;
-import com.zalratec.vmnovel.c.AtLogoffBinding;
-import com.zalratec.vmnovel.c.FgRecyclerviewRefreshBinding;
-import com.zalratec.vmnovel.c.ItVipatProduct3Binding;
-import com.zalratec.vmnovel.c.FgClassify7Binding;
-import com.zalratec.vmnovel.c.ItBookrackList6Binding;
-import com.zalratec.vmnovel.c.AtReadSettingsBinding;
-import com.zalratec.vmnovel.c.FgWanjie7Binding;
-import com.zalratec.vmnovel.c.ItVipatProduct4Binding;
-import com.zalratec.vmnovel.c.FgClassify9Binding;
-import com.zalratec.vmnovel.c.ItBookrackList7Binding;
-import com.zalratec.vmnovel.c.AtSettingBinding;
-import com.zalratec.vmnovel.c.FgXinshu7Binding;
-import com.zalratec.vmnovel.c.ItVipatProductBinding;
-import com.zalratec.vmnovel.c.FgClassifyBinding;
-import com.zalratec.vmnovel.c.ItBookrackListAdBinding;
-import com.zalratec.vmnovel.c.AtUserPrefs2Binding;
-import com.zalratec.vmnovel.c.HeaderDetail2Binding;
-import com.zalratec.vmnovel.c.Rank6ChildViewBinding;
-import com.zalratec.vmnovel.c.FgClassifyrank2Binding;
-import com.zalratec.vmnovel.c.ItBookrackListBinding;
-import com.zalratec.vmnovel.c.AtUserPrefs3Binding;
-import com.zalratec.vmnovel.c.HeaderDetail3Binding;
-import com.zalratec.vmnovel.c.VmDividerLine5Binding;
-import com.zalratec.vmnovel.c.FgClassifyrank5Binding;
-import com.zalratec.vmnovel.c.ItCatalogBinding;
-import com.zalratec.vmnovel.c.AtUserPrefsBinding;
-import com.zalratec.vmnovel.c.HeaderDetail4Binding;
-import com.zalratec.vmnovel.c.VwDetailFooterBinding;
-import com.zalratec.vmnovel.c.FgClassifyrank6Binding;
-import com.zalratec.vmnovel.c.ItClassifyBinding;
-import com.zalratec.vmnovel.c.AtVip2Binding;
-import com.zalratec.vmnovel.c.HeaderDetail5Binding;
-import com.zalratec.vmnovel.c.VwFooterBottomlineBinding;
-import com.zalratec.vmnovel.c.FgClassifyrank8Binding;
-import com.zalratec.vmnovel.c.ItComment6Binding;
-import com.zalratec.vmnovel.c.AtVip3Binding;
-import com.zalratec.vmnovel.c.HeaderDetail6Binding;
-import com.zalratec.vmnovel.c.VwNoBookBinding;
-import com.zalratec.vmnovel.c.FgClassufy6ChildTextItemBinding;
-import com.zalratec.vmnovel.c.ItComment7Binding;
-import com.zalratec.vmnovel.c.HeaderDetail7Binding;
-import com.zalratec.vmnovel.c.VwNoNetBinding;
-import com.zalratec.vmnovel.c.AtVip4Binding;
-import com.zalratec.vmnovel.c.FgMine2Binding;
-import com.zalratec.vmnovel.c.ItCommentBinding;
-import com.zalratec.vmnovel.c.HeaderDetail8Binding;
-import com.zalratec.vmnovel.c.AtVipBinding;
-import com.zalratec.vmnovel.c.FgMine3Binding;
-import com.zalratec.vmnovel.c.ItDetailComment6Binding;
-import com.zalratec.vmnovel.c.HeaderDetail9Binding;
-import com.zalratec.vmnovel.c.DetailDrawerContainerBinding;
-import com.zalratec.vmnovel.c.FgMine4Binding;
-import com.zalratec.vmnovel.c.ItDetailComment7Binding;
-import com.zalratec.vmnovel.c.HeaderDetailBinding;
-import com.zalratec.vmnovel.c.DetailMainContainerBinding;
-import com.zalratec.vmnovel.c.FgMine5Binding;
-import com.zalratec.vmnovel.c.ItDetailComment8Binding;
-import com.zalratec.vmnovel.c.ItAuthorTitle6Binding;
-import com.zalratec.vmnovel.c.FgMine6Binding;
-import com.zalratec.vmnovel.c.ItDetailCommentBinding;
-import com.zalratec.vmnovel.c.FgBookRack2Binding;
-import com.zalratec.vmnovel.c.ItAuthorTitle7Binding;
-import com.zalratec.vmnovel.c.FgMine7Binding;
-import com.zalratec.vmnovel.c.ItDetailLike2Binding;
-import com.zalratec.vmnovel.c.FgBookRack3Binding;
-import com.zalratec.vmnovel.c.ItAuthorTitleBinding;
-import com.zalratec.vmnovel.c.FgMine8Binding;
-import com.zalratec.vmnovel.c.ItDetailLike3Binding;
-import com.zalratec.vmnovel.c.FgBookRack4Binding;
-import com.zalratec.vmnovel.c.ItBookInfo6Binding;
-import com.zalratec.vmnovel.c.FgMine9Binding;
-import com.zalratec.vmnovel.c.ItDetailLike8Binding;
-import com.zalratec.vmnovel.c.FgBookRack5Binding;
-import com.zalratec.vmnovel.c.ItBookInfo7Binding;
-import com.zalratec.vmnovel.c.FgMineBinding;
-import com.zalratec.vmnovel.c.ItDetailLikeBinding;
-import com.zalratec.vmnovel.c.FgBookRack6Binding;
-import com.zalratec.vmnovel.c.ItBookInfoBinding;
-import com.zalratec.vmnovel.c.FgRank2Binding;
-import com.zalratec.vmnovel.c.ItGdtAdContainerBinding;
-import com.zalratec.vmnovel.c.FgBookRack7Binding;
-import com.zalratec.vmnovel.c.ItBookMode2Binding;
-import com.zalratec.vmnovel.c.FgRank3Binding;
-import com.zalratec.vmnovel.c.ItRankBinding;
-import com.zalratec.vmnovel.c.FgBookRack8Binding;
-import com.zalratec.vmnovel.c.ItBookRack3HeaderBinding;
-import com.zalratec.vmnovel.c.FgRank4Binding;
-import com.zalratec.vmnovel.c.ItRankTitleBinding;
-import com.zalratec.vmnovel.c.FgBookRack9Binding;
-import com.zalratec.vmnovel.c.ItBookRankInfo7Binding;
-import com.zalratec.vmnovel.c.FgRank5Binding;
-import com.zalratec.vmnovel.c.ItRankfg3Binding;
-import com.zalratec.vmnovel.c.FgBookRackBinding;
-import com.zalratec.vmnovel.c.ItBookRankInfo8Binding;
-import com.zalratec.vmnovel.c.FgRank6Binding;
-import com.zalratec.vmnovel.c.ItReadmoreBinding;
-import com.zalratec.vmnovel.c.FgClassify2Binding;
-import com.zalratec.vmnovel.c.ItBookrackGrid2Binding;
-import com.zalratec.vmnovel.c.AtLogin5Binding;
-import com.zalratec.vmnovel.c.FgRank7Binding;
-import com.zalratec.vmnovel.c.ItScListAdBinding;
-import com.zalratec.vmnovel.c.FgClassify3Binding;
-import com.zalratec.vmnovel.c.ItBookrackGridAd2Binding;
-import com.zalratec.vmnovel.c.AtLogin6Binding;
-import com.zalratec.vmnovel.c.FgRank8Binding;
-import com.zalratec.vmnovel.c.ItTtSjListAdBinding;
-import com.zalratec.vmnovel.c.FgClassify4Binding;
-import com.zalratec.vmnovel.c.ItBookrackGridAdBinding;
-import com.zalratec.vmnovel.c.AtLogin7Binding;
-import com.zalratec.vmnovel.c.FgRank9Binding;
-import com.zalratec.vmnovel.c.ItVipatPayWayBinding;
-import com.zalratec.vmnovel.c.FgClassify5ChildBinding;
-import com.zalratec.vmnovel.c.ItBookrackGridBinding;
-import com.zalratec.vmnovel.c.AtLoginBinding;
-import com.zalratec.vmnovel.c.FgRankBinding;
-import com.zalratec.vmnovel.c.ItVipatProduct2Binding;
+import com.zalratec.vmnovel.databinding.FgClassify6ChildBinding;
+import com.zalratec.vmnovel.databinding.ItBookrackList4Binding;
+import com.zalratec.vmnovel.databinding.AtLogoffBinding;
+import com.zalratec.vmnovel.databinding.FgRecyclerviewRefreshBinding;
+import com.zalratec.vmnovel.databinding.ItVipatProduct3Binding;
+import com.zalratec.vmnovel.databinding.FgClassify7Binding;
+import com.zalratec.vmnovel.databinding.ItBookrackList6Binding;
+import com.zalratec.vmnovel.databinding.AtReadSettingsBinding;
+import com.zalratec.vmnovel.databinding.FgWanjie7Binding;
+import com.zalratec.vmnovel.databinding.ItVipatProduct4Binding;
+import com.zalratec.vmnovel.databinding.FgClassify9Binding;
+import com.zalratec.vmnovel.databinding.ItBookrackList7Binding;
+import com.zalratec.vmnovel.databinding.AtSettingBinding;
+import com.zalratec.vmnovel.databinding.FgXinshu7Binding;
+import com.zalratec.vmnovel.databinding.ItVipatProductBinding;
+import com.zalratec.vmnovel.databinding.FgClassifyBinding;
+import com.zalratec.vmnovel.databinding.ItBookrackListAdBinding;
+import com.zalratec.vmnovel.databinding.AtUserPrefs2Binding;
+import com.zalratec.vmnovel.databinding.HeaderDetail2Binding;
+import com.zalratec.vmnovel.databinding.Rank6ChildViewBinding;
+import com.zalratec.vmnovel.databinding.FgClassifyrank2Binding;
+import com.zalratec.vmnovel.databinding.ItBookrackListBinding;
+import com.zalratec.vmnovel.databinding.AtUserPrefs3Binding;
+import com.zalratec.vmnovel.databinding.HeaderDetail3Binding;
+import com.zalratec.vmnovel.databinding.VmDividerLine5Binding;
+import com.zalratec.vmnovel.databinding.FgClassifyrank5Binding;
+import com.zalratec.vmnovel.databinding.ItCatalogBinding;
+import com.zalratec.vmnovel.databinding.AtUserPrefsBinding;
+import com.zalratec.vmnovel.databinding.HeaderDetail4Binding;
+import com.zalratec.vmnovel.databinding.VwDetailFooterBinding;
+import com.zalratec.vmnovel.databinding.FgClassifyrank6Binding;
+import com.zalratec.vmnovel.databinding.ItClassifyBinding;
+import com.zalratec.vmnovel.databinding.AtVip2Binding;
+import com.zalratec.vmnovel.databinding.HeaderDetail5Binding;
+import com.zalratec.vmnovel.databinding.VwFooterBottomlineBinding;
+import com.zalratec.vmnovel.databinding.FgClassifyrank8Binding;
+import com.zalratec.vmnovel.databinding.ItComment6Binding;
+import com.zalratec.vmnovel.databinding.AtVip3Binding;
+import com.zalratec.vmnovel.databinding.HeaderDetail6Binding;
+import com.zalratec.vmnovel.databinding.VwNoBookBinding;
+import com.zalratec.vmnovel.databinding.FgClassufy6ChildTextItemBinding;
+import com.zalratec.vmnovel.databinding.ItComment7Binding;
+import com.zalratec.vmnovel.databinding.HeaderDetail7Binding;
+import com.zalratec.vmnovel.databinding.VwNoNetBinding;
+import com.zalratec.vmnovel.databinding.AtVip4Binding;
+import com.zalratec.vmnovel.databinding.FgMine2Binding;
+import com.zalratec.vmnovel.databinding.ItCommentBinding;
+import com.zalratec.vmnovel.databinding.HeaderDetail8Binding;
+import com.zalratec.vmnovel.databinding.AtVipBinding;
+import com.zalratec.vmnovel.databinding.FgMine3Binding;
+import com.zalratec.vmnovel.databinding.ItDetailComment6Binding;
+import com.zalratec.vmnovel.databinding.HeaderDetail9Binding;
+import com.zalratec.vmnovel.databinding.DetailDrawerContainerBinding;
+import com.zalratec.vmnovel.databinding.FgMine4Binding;
+import com.zalratec.vmnovel.databinding.ItDetailComment7Binding;
+import com.zalratec.vmnovel.databinding.HeaderDetailBinding;
+import com.zalratec.vmnovel.databinding.DetailMainContainerBinding;
+import com.zalratec.vmnovel.databinding.FgMine5Binding;
+import com.zalratec.vmnovel.databinding.ItDetailComment8Binding;
+import com.zalratec.vmnovel.databinding.ItAuthorTitle6Binding;
+import com.zalratec.vmnovel.databinding.FgMine6Binding;
+import com.zalratec.vmnovel.databinding.ItDetailCommentBinding;
+import com.zalratec.vmnovel.databinding.FgBookRack2Binding;
+import com.zalratec.vmnovel.databinding.ItAuthorTitle7Binding;
+import com.zalratec.vmnovel.databinding.FgMine7Binding;
+import com.zalratec.vmnovel.databinding.ItDetailLike2Binding;
+import com.zalratec.vmnovel.databinding.FgBookRack3Binding;
+import com.zalratec.vmnovel.databinding.ItAuthorTitleBinding;
+import com.zalratec.vmnovel.databinding.FgMine8Binding;
+import com.zalratec.vmnovel.databinding.ItDetailLike3Binding;
+import com.zalratec.vmnovel.databinding.FgBookRack4Binding;
+import com.zalratec.vmnovel.databinding.ItBookInfo6Binding;
+import com.zalratec.vmnovel.databinding.FgMine9Binding;
+import com.zalratec.vmnovel.databinding.ItDetailLike8Binding;
+import com.zalratec.vmnovel.databinding.FgBookRack5Binding;
+import com.zalratec.vmnovel.databinding.ItBookInfo7Binding;
+import com.zalratec.vmnovel.databinding.FgMineBinding;
+import com.zalratec.vmnovel.databinding.ItDetailLikeBinding;
+import com.zalratec.vmnovel.databinding.FgBookRack6Binding;
+import com.zalratec.vmnovel.databinding.ItBookInfoBinding;
+import com.zalratec.vmnovel.databinding.FgRank2Binding;
+import com.zalratec.vmnovel.databinding.ItGdtAdContainerBinding;
+import com.zalratec.vmnovel.databinding.FgBookRack7Binding;
+import com.zalratec.vmnovel.databinding.ItBookMode2Binding;
+import com.zalratec.vmnovel.databinding.FgRank3Binding;
+import com.zalratec.vmnovel.databinding.ItRankBinding;
+import com.zalratec.vmnovel.databinding.FgBookRack8Binding;
+import com.zalratec.vmnovel.databinding.ItBookRack3HeaderBinding;
+import com.zalratec.vmnovel.databinding.FgRank4Binding;
+import com.zalratec.vmnovel.databinding.ItRankTitleBinding;
+import com.zalratec.vmnovel.databinding.FgBookRack9Binding;
+import com.zalratec.vmnovel.databinding.ItBookRankInfo7Binding;
+import com.zalratec.vmnovel.databinding.FgRank5Binding;
+import com.zalratec.vmnovel.databinding.ItRankfg3Binding;
+import com.zalratec.vmnovel.databinding.FgBookRackBinding;
+import com.zalratec.vmnovel.databinding.ItBookRankInfo8Binding;
+import com.zalratec.vmnovel.databinding.FgRank6Binding;
+import com.zalratec.vmnovel.databinding.ItReadmoreBinding;
+import com.zalratec.vmnovel.databinding.FgClassify2Binding;
+import com.zalratec.vmnovel.databinding.ItBookrackGrid2Binding;
+import com.zalratec.vmnovel.databinding.AtLogin5Binding;
+import com.zalratec.vmnovel.databinding.FgRank7Binding;
+import com.zalratec.vmnovel.databinding.ItScListAdBinding;
+import com.zalratec.vmnovel.databinding.FgClassify3Binding;
+import com.zalratec.vmnovel.databinding.ItBookrackGridAd2Binding;
+import com.zalratec.vmnovel.databinding.AtLogin6Binding;
+import com.zalratec.vmnovel.databinding.FgRank8Binding;
+import com.zalratec.vmnovel.databinding.ItTtSjListAdBinding;
+import com.zalratec.vmnovel.databinding.FgClassify4Binding;
+import com.zalratec.vmnovel.databinding.ItBookrackGridAdBinding;
+import com.zalratec.vmnovel.databinding.AtLogin7Binding;
+import com.zalratec.vmnovel.databinding.FgRank9Binding;
+import com.zalratec.vmnovel.databinding.ItVipatPayWayBinding;
+import com.zalratec.vmnovel.databinding.FgClassify5ChildBinding;
+import com.zalratec.vmnovel.databinding.ItBookrackGridBinding;
+import com.zalratec.vmnovel.databinding.AtLoginBinding;
+import com.zalratec.vmnovel.databinding.FgRankBinding;
+import com.zalratec.vmnovel.databinding.ItVipatProduct2Binding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -594,54 +594,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // whose toString matches the text but is not a String still fails, because String.equals
           // needs a String argument.
           if("layout/at_classify_rank_0".equals(tag)) {
-            return new com.zalratec.vmnovel.c.AtClassifyRankBinding(component, view);
+            return new com.zalratec.vmnovel.databinding.AtClassifyRankBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for at_classify_rank is invalid. Received: " + tag);
         }
         case  LAYOUT_AT_DETAIL: {
           if("layout/at_detail_0".equals(tag)) {
-            return new com.zalratec.vmnovel.c.AtDetailBinding(component, view);
+            return new com.zalratec.vmnovel.databinding.AtDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for at_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_AT_FEEDBACKLIST: {
           if("layout/at_feedbacklist_0".equals(tag)) {
-            return new com.zalratec.vmnovel.c.AtFeedbacklistBinding(component, view);
+            return new com.zalratec.vmnovel.databinding.AtFeedbacklistBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for at_feedbacklist is invalid. Received: " + tag);
         }
         case  LAYOUT_AT_FIND_BOOK: {
           if("layout/at_find_book_0".equals(tag)) {
-            return new com.zalratec.vmnovel.c.AtFindBookBinding(component, view);
+            return new com.zalratec.vmnovel.databinding.AtFindBookBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for at_find_book is invalid. Received: " + tag);
         }
         case  LAYOUT_AT_HISTORY: {
           if("layout/at_history_0".equals(tag)) {
-            return new com.zalratec.vmnovel.c.AtHistoryBinding(component, view);
+            return new com.zalratec.vmnovel.databinding.AtHistoryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for at_history is invalid. Received: " + tag);
         }
         case  LAYOUT_AT_HOME: {
           if("layout/at_home_0".equals(tag)) {
-            return new com.zalratec.vmnovel.c.AtHomeBinding(component, view);
+            return new com.zalratec.vmnovel.databinding.AtHomeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for at_home is invalid. Received: " + tag);
         }
         case  LAYOUT_AT_LAUNCH: {
           if("layout/at_launch_0".equals(tag)) {
-            return new com.zalratec.vmnovel.c.AtLaunchBinding(component, view);
+            return new com.zalratec.vmnovel.databinding.AtLaunchBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for at_launch is invalid. Received: " + tag);
         }
         case  LAYOUT_AT_LISTEN_BOOK: {
           if("layout/at_listen_book_0".equals(tag)) {
-            return new com.zalratec.vmnovel.c.AtListenBookBinding(component, view);
+            return new com.zalratec.vmnovel.databinding.AtListenBookBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for at_listen_book is invalid. Received: " + tag);
         }
         // From here on, some cases use the imported short class name and others spell out the
-        // package. Both refer to classes in com.zalratec.vmnovel.c.
+        // package. Both refer to classes in com.zalratec.vmnovel.databinding.
         case  LAYOUT_AT_LOGIN: {
           if("layout/at_login_0".equals(tag)) {
             return new AtLoginBinding(component, view);
@@ -662,7 +662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_AT_LOGIN_4: {
           if("layout/at_login_4_0".equals(tag)) {
-            return new com.zalratec.vmnovel.c.AtLogin4Binding(component, view);
+            return new com.zalratec.vmnovel.databinding.AtLogin4Binding(component, view);
           }
           throw new IllegalArgumentException("The tag for at_login_4 is invalid. Received: " + tag);
         }

@@ -3,7 +3,7 @@ package com.zalratec.vmnovel
 import android.app.Activity
 import android.databinding.DataBindingUtil
 import android.os.Bundle
-import com.zalratec.vmnovel.c.AtHomeBinding
+import com.zalratec.vmnovel.databinding.AtHomeBinding
 
 /**
  * The home screen: shows at_home.

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import com.moqi.sdk.SplashAd
+import com.zalratec.vmnovel.databinding.AtLaunchBinding
 import com.zalratec.vmnovel.utils.manager.SplashCallback
-import com.zalratec.vmnovel.c.AtLaunchBinding
 
 /**
  * The launch screen: shows at_launch, loads a splash ad, then goes on to the home screen whether

@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.moqi.sdk.SplashAd;
+import com.zalratec.vmnovel.databinding.AtHomeBinding;
+import com.zalratec.vmnovel.databinding.AtLaunchBinding;
 import com.zalratec.vmnovel.utils.manager.SplashCallback;
-import com.zalratec.vmnovel.c.AtHomeBinding;
-import com.zalratec.vmnovel.c.AtLaunchBinding;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import android.databinding.DataBinderMapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.zalratec.vmnovel.c.AtHomeBinding;
+import com.zalratec.vmnovel.databinding.AtHomeBinding;
 
 import java.util.ArrayList;
 import java.util.List;

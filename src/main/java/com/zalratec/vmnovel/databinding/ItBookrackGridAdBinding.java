@@ -1,0 +1,14 @@
+package com.zalratec.vmnovel.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/**
+ * Binding for the layout it_bookrack_grid_ad, whose root carries the tag "layout/it_bookrack_grid_ad_0".
+ */
+public class ItBookrackGridAdBinding extends ViewDataBinding {
+  public ItBookrackGridAdBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
