@@ -244,7 +244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FG_CLASSIFYRANK_8 = 46;
 
-  private static final int LAYOUT_FG_CLASUFY_6_CHILD_TEXT_ITEM = 47;
+  private static final int LAYOUT_FG_CLASSUFY_6_CHILD_TEXT_ITEM = 47;
 
   private static final int LAYOUT_FG_MINE = 48;
 
@@ -470,7 +470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdByResource.put(com.zalratec.vmnovel.R.layout.fg_classifyrank_5, LAYOUT_FG_CLASSIFYRANK_5);
     layoutIdByResource.put(com.zalratec.vmnovel.R.layout.fg_classifyrank_6, LAYOUT_FG_CLASSIFYRANK_6);
     layoutIdByResource.put(com.zalratec.vmnovel.R.layout.fg_classifyrank_8, LAYOUT_FG_CLASSIFYRANK_8);
-    layoutIdByResource.put(com.zalratec.vmnovel.R.layout.fg_classufy_6_child_text_item, LAYOUT_FG_CLASUFY_6_CHILD_TEXT_ITEM);
+    layoutIdByResource.put(com.zalratec.vmnovel.R.layout.fg_classufy_6_child_text_item, LAYOUT_FG_CLASSUFY_6_CHILD_TEXT_ITEM);
     layoutIdByResource.put(com.zalratec.vmnovel.R.layout.fg_mine, LAYOUT_FG_MINE);
     layoutIdByResource.put(com.zalratec.vmnovel.R.layout.fg_mine_2, LAYOUT_FG_MINE_2);
     layoutIdByResource.put(com.zalratec.vmnovel.R.layout.fg_mine_3, LAYOUT_FG_MINE_3);
@@ -870,7 +870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fg_classifyrank_8 is invalid. Received: " + tag);
         }
-        case  LAYOUT_FG_CLASUFY_6_CHILD_TEXT_ITEM: {
+        case  LAYOUT_FG_CLASSUFY_6_CHILD_TEXT_ITEM: {
           if("layout/fg_classufy_6_child_text_item_0".equals(tag)) {
             return new FgClassufy6ChildTextItemBinding(component, view);
           }
