@@ -1412,8 +1412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = BrIdMap.brIdNames.get(localId);
-    return tmpVal;
+    return BrIdMap.brIdNames.get(localId);
   }
 
   /**
