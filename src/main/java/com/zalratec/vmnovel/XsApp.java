@@ -3,7 +3,7 @@ package com.zalratec.vmnovel;
 import android.app.Application;
 
 /**
- * The application. a() returns the running instance.
+ * The application. getInstance() returns the running instance.
  */
 public class XsApp extends Application {
   private static XsApp sInstance;
@@ -11,9 +11,9 @@ public class XsApp extends Application {
   /**
    * Set once the splash ad has been shown.
    */
-  public boolean x;
+  public boolean splashAdShown;
 
-  public static XsApp a() {
+  public static XsApp getInstance() {
     return sInstance;
   }
 

@@ -34,13 +34,13 @@ public class AppStartTest {
   @Test
   public void startsFromTheManifestAndGoesHomeAfterTheAdFails() throws Exception {
     assertTrue(RuntimeEnvironment.getApplication() instanceof XsApp);
-    assertSame(RuntimeEnvironment.getApplication(), XsApp.a());
+    assertSame(RuntimeEnvironment.getApplication(), XsApp.getInstance());
 
     Activity last = AppHost.start();
 
     assertEquals(HomeActivity.class, last.getClass());
     assertEquals(AtHomeBinding.class, ((HomeActivity) last).binding.getClass());
-    assertFalse(XsApp.a().x);
+    assertFalse(XsApp.getInstance().splashAdShown);
   }
 
   @Test
@@ -50,7 +50,7 @@ public class AppStartTest {
     Activity last = AppHost.start();
 
     assertEquals(HomeActivity.class, last.getClass());
-    assertTrue(XsApp.a().x);
+    assertTrue(XsApp.getInstance().splashAdShown);
   }
 
   @Test

@@ -18,6 +18,7 @@ public class StartApp {
     Object binding = last.getClass().getMethod("getBinding").invoke(last);
     System.out.println("Ended on " + last.getClass().getSimpleName()
         + ", bound to " + binding.getClass().getSimpleName()
-        + "; splash ad shown (XsApp.a().x): " + XsApp.a().x);
+        + "; splash ad shown (XsApp.getInstance().splashAdShown): "
+        + XsApp.getInstance().splashAdShown);
   }
 }

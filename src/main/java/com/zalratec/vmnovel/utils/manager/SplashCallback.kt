@@ -10,7 +10,7 @@ class SplashCallback(private val method: (Int) -> Unit) : SplashAdCallBack {
 
     override fun onAdShow() {
         // Records that the splash ad has been shown
-        XsApp.a().x = true
+        XsApp.getInstance().splashAdShown = true
     }
 
     override fun onAdFail(errorCode: Int, errorMessage: String?) {
